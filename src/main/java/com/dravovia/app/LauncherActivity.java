@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
         // stays unspecified and only API 27 and up get user portrait.
         super.onCreate(savedInstanceState);
         /* Lock to portrait (user-controlled) only above Android 8.0; leave unspecified otherwise */
-        if (Build.VERSION.SDK_INT>26)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
